@@ -1,0 +1,56 @@
+package net.mcreator.metallurgy.item;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chrolladium axe. Forge fills block from "metallurgy:chrolladium_axe" after
+ * registration, and it stays null before that.
+ */
+@MetallurgyModElements.ModElement.Tag
+public class ChrolladiumAxeItem extends MetallurgyModElements.ModElement {
+	@ObjectHolder("metallurgy:chrolladium_axe")
+	public static final Item block = null;
+
+	public ChrolladiumAxeItem(MetallurgyModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 7F;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ChrolladiumIngotItem.block at call time, so that holder must already be
+				// filled when this runs.
+				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chrolladium_axe"));
+	}
+}

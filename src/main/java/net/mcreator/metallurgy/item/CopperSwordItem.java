@@ -1,0 +1,54 @@
+package net.mcreator.metallurgy.item;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetallurgyModElements.ModElement.Tag
+public class CopperSwordItem extends MetallurgyModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered below as "copper_sword". It stays null until
+	 * registration, so both names must match.
+	 */
+	@ObjectHolder("metallurgy:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(MetallurgyModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 3F, giving 6. A speed of -3F on the base 4 gives 1.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5F;
+			}
+
+			public float func_200929_c() {
+				return 3F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

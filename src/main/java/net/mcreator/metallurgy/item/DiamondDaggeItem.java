@@ -1,0 +1,77 @@
+package net.mcreator.metallurgy.item;
+
+import java.util.HashMap;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.mcreator.metallurgy.procedures.SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetallurgyModElements.ModElement.Tag
+public class DiamondDaggeItem extends MetallurgyModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered below as "diamond_dagge". It stays null until
+	 * registration, so both names must match.
+	 */
+	@ObjectHolder("metallurgy:diamond_dagge")
+	public static final Item block = null;
+	public DiamondDaggeItem(MetallurgyModElements instance) {
+		super(instance, 273);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 4F, giving 7. A speed of -2F on the base 4 gives 2.0, faster
+		// than the fat swords.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8F;
+			}
+
+			public float func_200929_c() {
+				return 4F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Runs the on-hit procedure for the struck entity
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super runs first so the normal durability loss still applies. Its result is
+				// returned unchanged.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// Only the struck entity goes into the map. The attacker is not passed on.
+				dependencies.put("entity", entity);
+				SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
+				return retval;
+			}
+		}.setRegistryName("diamond_dagge"));
+	}
+}

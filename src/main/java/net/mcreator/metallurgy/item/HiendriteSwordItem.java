@@ -1,0 +1,79 @@
+package net.mcreator.metallurgy.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.mcreator.metallurgy.procedures.HiendriteSwordAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetallurgyModElements.ModElement.Tag
+public class HiendriteSwordItem extends MetallurgyModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name once items are registered; reads before that see
+	 * null.
+	 */
+	@ObjectHolder("metallurgy:hiendrite_sword")
+	public static final Item block = null;
+	public HiendriteSwordItem(MetallurgyModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 16, a 19 modifier. Speed -3 leaves 1 attack per second.
+		// Placed in the combat tab and fire-immune.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			// Called with the struck target first and the attacker second.
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Keep the super call first: it applies the normal durability loss and gives the
+				// return value.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the struck target is handed to the procedure.
+					$_dependencies.put("entity", entity);
+					HiendriteSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("hiendrite_sword"));
+	}
+}

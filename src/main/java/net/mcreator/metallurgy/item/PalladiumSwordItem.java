@@ -1,0 +1,54 @@
+package net.mcreator.metallurgy.item;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetallurgyModElements.ModElement.Tag
+public class PalladiumSwordItem extends MetallurgyModElements.ModElement {
+	/**
+	 * Null until "palladium_sword" is injected under the matching registry name.
+	 */
+	@ObjectHolder("metallurgy:palladium_sword")
+	public static final Item block = null;
+	public PalladiumSwordItem(MetallurgyModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			// 5f sits between the dagge (2f) and the fat sword (9f). The fat sword also passes 3
+			// and -3f, so only this value sets the two apart.
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("palladium_sword"));
+	}
+}
