@@ -1,0 +1,23 @@
+package net.mcreator.metallurgy.item;
+
+import net.mcreator.metallurgy.MetallurgyModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetallurgyModElements.ModElement.Tag
+public class HiendriteIngotItem extends MetallurgyModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It is the repair ingredient of the hiendrite items.
+	 */
+	@ObjectHolder("metallurgy:hiendrite_ingot")
+	public static final Item block = null;
+	public HiendriteIngotItem(MetallurgyModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("hiendrite_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.metallurgy.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class HienumSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
+	/**
+	 * Withers the struck entity, "entity", for 60 ticks at amplifier 1.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null)
+			return;
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
+	}
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft 1.16.5 / Forge 36: a status effect with its duration and amplifier. */
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect potion;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect getPotion() {
+        return potion;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+
+    @Override
+    public String toString() {
+        return potion + " " + duration + " ticks amplifier " + amplifier;
+    }
+}

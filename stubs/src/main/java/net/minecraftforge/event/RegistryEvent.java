@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.16.5 / Forge 36: the registry events posted on each mod's event bus. */
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    /** Posted once for each registry: the time to register this type's entries. */
+    public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            super(type);
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}

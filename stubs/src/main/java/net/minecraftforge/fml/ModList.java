@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.16.5 / Forge 36: the loaded mods, their scan data and their main objects. */
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+    private static final ModList INSTANCE = new ModList();
+
+    final List<ModFileScanData> scanData = new ArrayList<>();
+    final Map<String, Object> modObjects = new HashMap<>();
+
+    public static ModList get() {
+        return INSTANCE;
+    }
+
+    public List<ModFileScanData> getAllScanData() {
+        return scanData;
+    }
+
+    public Optional<Object> getModObjectById(String modId) {
+        return Optional.ofNullable(modObjects.get(modId));
+    }
+}
