@@ -10,20 +10,19 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
-    private final List<Class<?>> filters = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        filters.add(genericClassFilter);
-        listeners.add(event -> consumer.accept((T) event));
+        listeners.add(event -> {
+            if (event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == genericClassFilter)
+                consumer.accept((T) event);
+        });
     }
 
     @Override
     public void post(Event event) {
-        for (int i = 0; i < listeners.size(); i++)
-            if (event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == filters.get(i))
-                listeners.get(i).accept(event);
+        listeners.forEach(listener -> listener.accept(event));
     }
 }

@@ -61,13 +61,9 @@ public class ModLoader {
             Path toml = Paths.get(url.toURI());
             ModFileScanData data = scan(toml.getParent().getParent());
             ModList.get().scanData.add(data);
-            String section = "";
             for (String line : Files.readAllLines(toml)) {
-                line = line.trim();
-                if (line.startsWith("["))
-                    section = line;
-                Matcher modId = MOD_ID.matcher(line);
-                if (section.equals("[[mods]]") && modId.matches())
+                Matcher modId = MOD_ID.matcher(line.trim());
+                if (modId.matches())
                     mods.put(modId.group(1), data);
             }
         }

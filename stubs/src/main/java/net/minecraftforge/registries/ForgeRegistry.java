@@ -12,10 +12,7 @@ class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V
 
     @Override
     public void register(V value) {
-        ResourceLocation name = value.getRegistryName();
-        if (name == null)
-            throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
-        entries.put(name, value);
+        entries.put(value.getRegistryName(), value);
     }
 
     @Override
