@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MetallurgyModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class BronzeDaggeItem extends MetallurgyModElements.ModElement {
 				// The parent's result is kept and returned unchanged; the procedure runs after it
 				// on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is put in the map, under "entity"; sourceentity is
 					// not passed on.

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,10 +59,6 @@ public class CopperDaggeItem extends MetallurgyModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = (entity.func_226277_ct_());
-				double j = (entity.func_226278_cu_());
-				double k = (entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				// The map holds a single entry under the key "entity": the struck entity. The
 				// attacker in sourceentity is not passed on.
 				SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

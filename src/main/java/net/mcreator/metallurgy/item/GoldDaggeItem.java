@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MetallurgyModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class GoldDaggeItem extends MetallurgyModElements.ModElement {
 				// Super runs first so the normal durability loss still applies. Its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// This uses the same procedure as DiamondDaggeItem, so editing it changes both.
