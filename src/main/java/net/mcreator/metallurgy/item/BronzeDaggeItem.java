@@ -63,9 +63,9 @@ public class BronzeDaggeItem extends MetallurgyModElements.ModElement {
 				{
 					// Only the struck entity is put in the map, under "entity"; sourceentity is
 					// not passed on.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,10 +62,10 @@ public class HiendriteSwordItem extends MetallurgyModElements.ModElement {
 				// return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck target is handed to the procedure.
-					$_dependencies.put("entity", entity);
-					HiendriteSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					HiendriteSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

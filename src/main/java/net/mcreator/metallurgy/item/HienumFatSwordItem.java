@@ -67,9 +67,9 @@ public class HienumFatSwordItem extends MetallurgyModElements.ModElement {
 				// receives the struck entity under "entity", not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HienumSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HienumSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

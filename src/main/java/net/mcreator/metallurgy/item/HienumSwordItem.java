@@ -65,9 +65,9 @@ public class HienumSwordItem extends MetallurgyModElements.ModElement {
 				// hienum fat sword, with only the struck entity passed under "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HienumSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HienumSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

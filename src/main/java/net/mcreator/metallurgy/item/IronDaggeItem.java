@@ -66,9 +66,9 @@ public class IronDaggeItem extends MetallurgyModElements.ModElement {
 				// procedure, with the struck entity under "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
