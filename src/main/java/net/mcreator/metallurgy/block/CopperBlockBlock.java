@@ -2,7 +2,6 @@ package net.mcreator.metallurgy.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.metallurgy.MetallurgyModElements;
 import net.minecraft.block.AbstractBlock;
@@ -34,11 +33,11 @@ public class CopperBlockBlock extends MetallurgyModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // This supplier dereferences block, so it must run only after block registration has
         // filled the field above.
         elements.items.add(
-                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
