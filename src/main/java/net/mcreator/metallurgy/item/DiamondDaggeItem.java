@@ -52,7 +52,7 @@ public class DiamondDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Runs the on-hit procedure for the struck entity

@@ -52,7 +52,7 @@ public class GoldDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2.7F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Runs the on-hit procedure for the struck entity
