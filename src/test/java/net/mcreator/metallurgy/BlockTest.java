@@ -43,9 +43,9 @@ class BlockTest {
 		assertEquals(15, block.func_200011_d(state, world, new BlockPos(0, 0, 0)));
 		assertEquals(0, block.getLightValue(state));
 		assertFalse(ForgeHooks.canHarvestBlock(state, ItemStack.EMPTY));
-		assertFalse(ForgeHooks.canHarvestBlock(state, new ItemStack(CopperPickaxeItem.block)));
-		assertFalse(ForgeHooks.canHarvestBlock(state, new ItemStack(HiendriteAxeItem.block)));
-		assertTrue(ForgeHooks.canHarvestBlock(state, new ItemStack(HiendritePickaxeItem.block)));
+		assertFalse(ForgeHooks.canHarvestBlock(state, new ItemStack(CopperPickaxeItem.item)));
+		assertFalse(ForgeHooks.canHarvestBlock(state, new ItemStack(HiendriteAxeItem.item)));
+		assertTrue(ForgeHooks.canHarvestBlock(state, new ItemStack(HiendritePickaxeItem.item)));
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
 		assertSame(block.asItem(), drops.get(0).getItem());

@@ -32,12 +32,12 @@ class RepairTest {
 
 	@Test
 	void eachItemRepairsWithItsOwnMaterialOnly() {
-		assertSame(ItemGroup.field_78035_l, BronzeIngotItem.block.getGroup());
-		assertTrue(repairable(BronzeAxeItem.block, BronzeIngotItem.block));
-		assertFalse(repairable(BronzeAxeItem.block, CopperIngotItem.block));
-		assertTrue(repairable(HiendriteArmorItem.body, HiendriteIngotItem.block));
-		assertFalse(repairable(HiendriteArmorItem.body, HienumIngotItem.block));
-		assertTrue(repairable(IronDaggeItem.block, Items.field_151042_j));
-		assertFalse(repairable(IronDaggeItem.block, Items.field_151043_k));
+		assertSame(ItemGroup.field_78035_l, BronzeIngotItem.item.getGroup());
+		assertTrue(repairable(BronzeAxeItem.item, BronzeIngotItem.item));
+		assertFalse(repairable(BronzeAxeItem.item, CopperIngotItem.item));
+		assertTrue(repairable(HiendriteArmorItem.body, HiendriteIngotItem.item));
+		assertFalse(repairable(HiendriteArmorItem.body, HienumIngotItem.item));
+		assertTrue(repairable(IronDaggeItem.item, Items.field_151042_j));
+		assertFalse(repairable(IronDaggeItem.item, Items.field_151043_k));
 	}
 }

@@ -21,7 +21,7 @@ class ToolTest {
 
 	@Test
 	void hiendritePickaxeHasItsTierValues() {
-		PickaxeItem pickaxe = (PickaxeItem) HiendritePickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) HiendritePickaxeItem.item;
 		assertEquals(2500, pickaxe.getMaxDamage());
 		assertEquals(12F, pickaxe.getTier().func_200928_b());
 		assertEquals(5F, pickaxe.getAttackDamage());

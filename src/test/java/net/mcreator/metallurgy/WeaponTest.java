@@ -56,7 +56,7 @@ class WeaponTest {
 
 	@Test
 	void silverProcedurePoisons() {
-		SwordItem dagge = (SwordItem) BronzeDaggeItem.block;
+		SwordItem dagge = (SwordItem) BronzeDaggeItem.item;
 		assertEquals(4.7F, dagge.getAttackDamage());
 		assertEquals(2F, dagge.getAttackSpeed());
 		assertEffect(hit(dagge, 1), Effects.field_76436_u, 60, 0);
@@ -64,24 +64,24 @@ class WeaponTest {
 
 	@Test
 	void hiendriteProcedureSetsOnFire() {
-		LivingEntity target = hit(HiendriteAxeItem.block, 2);
+		LivingEntity target = hit(HiendriteAxeItem.item, 2);
 		assertEquals(100, target.getFireTicks());
 		assertTrue(target.getActivePotionEffects().isEmpty());
 	}
 
 	@Test
 	void hienumProcedureWithers() {
-		assertEffect(hit(HienumSwordItem.block, 1), Effects.field_82731_v, 60, 1);
+		assertEffect(hit(HienumSwordItem.item, 1), Effects.field_82731_v, 60, 1);
 	}
 
 	@Test
 	void titaniumProcedureSlows() {
-		assertEffect(hit(HienumDaggeItem.block, 1), Effects.field_76421_d, 60, 1);
+		assertEffect(hit(HienumDaggeItem.item, 1), Effects.field_76421_d, 60, 1);
 	}
 
 	@Test
 	void swordWithoutProcedureOnlyLosesDurability() {
-		LivingEntity target = hit(BronzeSwordItem.block, 1);
+		LivingEntity target = hit(BronzeSwordItem.item, 1);
 		assertTrue(target.getActivePotionEffects().isEmpty());
 		assertEquals(0, target.getFireTicks());
 	}

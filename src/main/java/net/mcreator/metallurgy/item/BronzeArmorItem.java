@@ -66,9 +66,9 @@ public class BronzeArmorItem extends MetallurgyModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A new ItemStack is built on each call, so BronzeIngotItem.block is read when the
+				// A new ItemStack is built on each call, so BronzeIngotItem.item is read when the
 				// ingredient is requested, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

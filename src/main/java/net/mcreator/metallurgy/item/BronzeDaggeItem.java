@@ -20,7 +20,7 @@ public class BronzeDaggeItem extends MetallurgyModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("metallurgy:bronze_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeDaggeItem(MetallurgyModElements instance) {
 		super(instance, 286);
@@ -51,7 +51,7 @@ public class BronzeDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -16,7 +16,7 @@ public class BronzeFatSwordItem extends MetallurgyModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("metallurgy:bronze_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 257);
@@ -48,9 +48,9 @@ public class BronzeFatSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so BronzeIngotItem.block is read after registration, not at tier
+				// Built per call, so BronzeIngotItem.item is read after registration, not at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_fat_sword"));

@@ -11,7 +11,7 @@ public class BronzeIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the bronze items.
 	 */
 	@ObjectHolder("metallurgy:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeIngotItem(MetallurgyModElements instance) {
 		super(instance, 112);
 	}

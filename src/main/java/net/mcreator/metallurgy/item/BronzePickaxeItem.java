@@ -16,7 +16,7 @@ public class BronzePickaxeItem extends MetallurgyModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("metallurgy:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzePickaxeItem(MetallurgyModElements instance) {
 		super(instance, 113);
@@ -48,9 +48,9 @@ public class BronzePickaxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so BronzeIngotItem.block is read after registration, not at tier
+				// Built per call, so BronzeIngotItem.item is read after registration, not at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

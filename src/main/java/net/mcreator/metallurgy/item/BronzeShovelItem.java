@@ -16,7 +16,7 @@ public class BronzeShovelItem extends MetallurgyModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("metallurgy:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeShovelItem(MetallurgyModElements instance) {
 		super(instance, 116);
@@ -48,9 +48,9 @@ public class BronzeShovelItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so BronzeIngotItem.block is read after registration, not at tier
+				// Built per call, so BronzeIngotItem.item is read after registration, not at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

@@ -63,9 +63,9 @@ public class ChrolladiumArmorItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ChrolladiumIngotItem.block each time it is called, not when the material
+				// Reads ChrolladiumIngotItem.item each time it is called, not when the material
 				// is built. It sees the ingot only after that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

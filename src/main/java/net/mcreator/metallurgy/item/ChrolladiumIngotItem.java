@@ -11,7 +11,7 @@ public class ChrolladiumIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the chrolladium items.
 	 */
 	@ObjectHolder("metallurgy:chrolladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChrolladiumIngotItem(MetallurgyModElements instance) {
 		super(instance, 131);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the chrolladium pickaxe. Forge fills block from "metallurgy:chrolladium_pickaxe", and
+ * Registers the chrolladium pickaxe. Forge fills item from "metallurgy:chrolladium_pickaxe", and
  * it stays null until registration has run.
  */
 @MetallurgyModElements.ModElement.Tag
 public class ChrolladiumPickaxeItem extends MetallurgyModElements.ModElement {
 	@ObjectHolder("metallurgy:chrolladium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrolladiumPickaxeItem(MetallurgyModElements instance) {
 		super(instance, 133);
@@ -46,9 +46,9 @@ public class ChrolladiumPickaxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ChrolladiumIngotItem.block at call time, so that holder must already be
+				// Reads ChrolladiumIngotItem.item at call time, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrolladium_pickaxe"));

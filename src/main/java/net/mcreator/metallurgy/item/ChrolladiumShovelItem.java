@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the chrolladium shovel. Forge fills block from "metallurgy:chrolladium_shovel", and it
+ * Registers the chrolladium shovel. Forge fills item from "metallurgy:chrolladium_shovel", and it
  * stays null until registration has run.
  */
 @MetallurgyModElements.ModElement.Tag
 public class ChrolladiumShovelItem extends MetallurgyModElements.ModElement {
 	@ObjectHolder("metallurgy:chrolladium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrolladiumShovelItem(MetallurgyModElements instance) {
 		super(instance, 136);
@@ -46,9 +46,9 @@ public class ChrolladiumShovelItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ChrolladiumIngotItem.block at call time, so that holder must already be
+				// Reads ChrolladiumIngotItem.item at call time, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrolladium_shovel"));

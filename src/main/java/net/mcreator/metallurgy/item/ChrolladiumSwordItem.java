@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetallurgyModElements.ModElement.Tag
 public class ChrolladiumSwordItem extends MetallurgyModElements.ModElement {
 	@ObjectHolder("metallurgy:chrolladium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrolladiumSwordItem(MetallurgyModElements instance) {
 		super(instance, 135);
@@ -53,7 +53,7 @@ public class ChrolladiumSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChrolladiumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

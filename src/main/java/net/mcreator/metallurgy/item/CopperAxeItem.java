@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetallurgyModElements.ModElement.Tag
 public class CopperAxeItem extends MetallurgyModElements.ModElement {
 	@ObjectHolder("metallurgy:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(MetallurgyModElements instance) {
 		super(instance, 20);
@@ -46,9 +46,9 @@ public class CopperAxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block at call time, so that holder must already be filled
+				// Reads CopperIngotItem.item at call time, so that holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

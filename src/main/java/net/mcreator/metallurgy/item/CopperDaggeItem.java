@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MetallurgyModElements.ModElement.Tag
 public class CopperDaggeItem extends MetallurgyModElements.ModElement {
 	@ObjectHolder("metallurgy:copper_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperDaggeItem(MetallurgyModElements instance) {
 		super(instance, 278);
@@ -53,7 +53,7 @@ public class CopperDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -11,7 +11,7 @@ public class CopperIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the copper items.
 	 */
 	@ObjectHolder("metallurgy:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(MetallurgyModElements instance) {
 		super(instance, 16);
 	}

@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(MetallurgyModElements instance) {
 		super(instance, 19);
 	}
@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -16,7 +16,7 @@ public class CopperSwordItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(MetallurgyModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class CopperSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

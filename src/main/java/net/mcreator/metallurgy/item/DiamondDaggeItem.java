@@ -21,7 +21,7 @@ public class DiamondDaggeItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:diamond_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggeItem(MetallurgyModElements instance) {
 		super(instance, 273);
 	}

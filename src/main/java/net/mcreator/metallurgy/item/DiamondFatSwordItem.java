@@ -17,7 +17,7 @@ public class DiamondFatSwordItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:diamond_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 245);
 	}

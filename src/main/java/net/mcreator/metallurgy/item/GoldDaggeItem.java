@@ -21,7 +21,7 @@ public class GoldDaggeItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:gold_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldDaggeItem(MetallurgyModElements instance) {
 		super(instance, 271);
 	}

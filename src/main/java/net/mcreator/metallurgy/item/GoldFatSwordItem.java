@@ -17,7 +17,7 @@ public class GoldFatSwordItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:gold_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 243);
 	}

@@ -63,7 +63,7 @@ public class HiendriteArmorItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

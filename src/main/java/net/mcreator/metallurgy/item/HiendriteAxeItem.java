@@ -20,7 +20,7 @@ public class HiendriteAxeItem extends MetallurgyModElements.ModElement {
 	 * registration, so both names must match.
 	 */
 	@ObjectHolder("metallurgy:hiendrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiendriteAxeItem(MetallurgyModElements instance) {
 		super(instance, 216);
 	}
@@ -52,7 +52,7 @@ public class HiendriteAxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.item, 1));
 			}
 		}, 1F, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Runs the on-hit procedure for the struck entity

@@ -21,7 +21,7 @@ public class HiendriteDaggeItem extends MetallurgyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("metallurgy:hiendrite_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiendriteDaggeItem(MetallurgyModElements instance) {
 		super(instance, 296);
 	}
@@ -54,7 +54,7 @@ public class HiendriteDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Called with the struck target first and the attacker second.

@@ -21,7 +21,7 @@ public class HiendriteFatSwordItem extends MetallurgyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("metallurgy:hiendrite_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiendriteFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 267);
 	}
@@ -53,7 +53,7 @@ public class HiendriteFatSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Called with the struck target first and the attacker second.

@@ -11,7 +11,7 @@ public class HiendriteIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the hiendrite items.
 	 */
 	@ObjectHolder("metallurgy:hiendrite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiendriteIngotItem(MetallurgyModElements instance) {
 		super(instance, 213);
 	}

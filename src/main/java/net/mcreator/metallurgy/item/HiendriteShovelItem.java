@@ -16,7 +16,7 @@ public class HiendriteShovelItem extends MetallurgyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("metallurgy:hiendrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiendriteShovelItem(MetallurgyModElements instance) {
 		super(instance, 218);
 	}
@@ -47,7 +47,7 @@ public class HiendriteShovelItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HiendriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hiendrite_shovel"));

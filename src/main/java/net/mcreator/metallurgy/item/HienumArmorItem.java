@@ -59,7 +59,7 @@ public class HienumArmorItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

@@ -21,7 +21,7 @@ public class HienumAxeItem extends MetallurgyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("metallurgy:hienum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumAxeItem(MetallurgyModElements instance) {
 		super(instance, 195);
 	}
@@ -52,7 +52,7 @@ public class HienumAxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Called with the struck target first and the attacker second.

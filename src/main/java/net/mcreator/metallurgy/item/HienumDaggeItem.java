@@ -21,7 +21,7 @@ public class HienumDaggeItem extends MetallurgyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("metallurgy:hienum_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumDaggeItem(MetallurgyModElements instance) {
 		super(instance, 294);
 	}
@@ -52,7 +52,7 @@ public class HienumDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Called with the struck target first and the attacker second.

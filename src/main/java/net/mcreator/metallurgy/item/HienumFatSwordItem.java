@@ -21,7 +21,7 @@ public class HienumFatSwordItem extends MetallurgyModElements.ModElement {
 	 * "metallurgy:" plus the registry name set below.
 	 */
 	@ObjectHolder("metallurgy:hienum_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 265);
 	}
@@ -53,8 +53,8 @@ public class HienumFatSwordItem extends MetallurgyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on every call, so it only works once registration
-				// has filled HienumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				// has filled HienumIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			{

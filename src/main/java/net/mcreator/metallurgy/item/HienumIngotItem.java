@@ -11,7 +11,7 @@ public class HienumIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the hienum items.
 	 */
 	@ObjectHolder("metallurgy:hienum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumIngotItem(MetallurgyModElements instance) {
 		super(instance, 193);
 	}

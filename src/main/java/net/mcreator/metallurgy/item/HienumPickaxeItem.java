@@ -16,7 +16,7 @@ public class HienumPickaxeItem extends MetallurgyModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("metallurgy:hienum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumPickaxeItem(MetallurgyModElements instance) {
 		super(instance, 194);
 	}
@@ -48,7 +48,7 @@ public class HienumPickaxeItem extends MetallurgyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it only works after registration.
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			{

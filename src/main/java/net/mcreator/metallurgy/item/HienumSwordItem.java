@@ -21,7 +21,7 @@ public class HienumSwordItem extends MetallurgyModElements.ModElement {
 	 * "metallurgy:" plus the registry name set below.
 	 */
 	@ObjectHolder("metallurgy:hienum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HienumSwordItem(MetallurgyModElements instance) {
 		super(instance, 196);
 	}
@@ -52,7 +52,7 @@ public class HienumSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HienumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			{

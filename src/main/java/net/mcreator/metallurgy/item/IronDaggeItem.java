@@ -22,7 +22,7 @@ public class IronDaggeItem extends MetallurgyModElements.ModElement {
 	 * "metallurgy:" plus the registry name set below.
 	 */
 	@ObjectHolder("metallurgy:iron_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronDaggeItem(MetallurgyModElements instance) {
 		super(instance, 269);
 	}

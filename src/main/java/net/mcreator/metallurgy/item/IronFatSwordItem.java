@@ -17,7 +17,7 @@ public class IronFatSwordItem extends MetallurgyModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("metallurgy:iron_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 241);
 	}

@@ -22,7 +22,7 @@ public class NetheriteDaggeItem extends MetallurgyModElements.ModElement {
 	 * "metallurgy:" plus the registry name set below.
 	 */
 	@ObjectHolder("metallurgy:netherite_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteDaggeItem(MetallurgyModElements instance) {
 		super(instance, 275);
 	}

@@ -17,7 +17,7 @@ public class NetheriteFatSwordItem extends MetallurgyModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("metallurgy:netherite_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 246);
 	}

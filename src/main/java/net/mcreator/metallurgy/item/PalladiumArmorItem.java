@@ -60,7 +60,7 @@ public class PalladiumArmorItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item));
 			}
 
 			// On a dedicated server Forge strips this method, so it must only be called from

@@ -16,7 +16,7 @@ public class PalladiumAxeItem extends MetallurgyModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("metallurgy:palladium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumAxeItem(MetallurgyModElements instance) {
 		super(instance, 62);
 	}
@@ -49,7 +49,7 @@ public class PalladiumAxeItem extends MetallurgyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it only works after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			{

@@ -21,7 +21,7 @@ public class PalladiumDaggeItem extends MetallurgyModElements.ModElement {
 	 * differs, the field stays null.
 	 */
 	@ObjectHolder("metallurgy:palladium_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumDaggeItem(MetallurgyModElements instance) {
 		super(instance, 282);
 	}
@@ -52,7 +52,7 @@ public class PalladiumDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The super result is kept and returned unchanged. The procedure only adds to the hit

@@ -16,7 +16,7 @@ public class PalladiumFatSwordItem extends MetallurgyModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("metallurgy:palladium_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 253);
 	}
@@ -47,7 +47,7 @@ public class PalladiumFatSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("palladium_fat_sword"));

@@ -15,14 +15,14 @@ public class PalladiumHoeItem extends MetallurgyModElements.ModElement {
 	 * Null until the registry injects "palladium_hoe", which must match the registry name below.
 	 */
 	@ObjectHolder("metallurgy:palladium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumHoeItem(MetallurgyModElements instance) {
 		super(instance, 65);
 	}
 
 	@Override
 	public void initElements() {
-		// Created when the supplier runs. The repair ingredient reads PalladiumIngotItem.block on
+		// Created when the supplier runs. The repair ingredient reads PalladiumIngotItem.item on
 		// each call, not when the tier is built.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class PalladiumHoeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("palladium_hoe"));

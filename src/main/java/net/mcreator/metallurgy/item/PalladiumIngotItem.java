@@ -11,7 +11,7 @@ public class PalladiumIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the palladium items.
 	 */
 	@ObjectHolder("metallurgy:palladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumIngotItem(MetallurgyModElements instance) {
 		super(instance, 58);
 	}

@@ -15,7 +15,7 @@ public class PalladiumPickaxeItem extends MetallurgyModElements.ModElement {
 	 * Null until "palladium_pickaxe" is injected; keep it in step with setRegistryName.
 	 */
 	@ObjectHolder("metallurgy:palladium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumPickaxeItem(MetallurgyModElements instance) {
 		super(instance, 61);
 	}
@@ -46,7 +46,7 @@ public class PalladiumPickaxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("palladium_pickaxe"));

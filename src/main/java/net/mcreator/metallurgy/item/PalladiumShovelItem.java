@@ -15,7 +15,7 @@ public class PalladiumShovelItem extends MetallurgyModElements.ModElement {
 	 * Null until "palladium_shovel" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:palladium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumShovelItem(MetallurgyModElements instance) {
 		super(instance, 64);
 	}
@@ -46,7 +46,7 @@ public class PalladiumShovelItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("palladium_shovel"));

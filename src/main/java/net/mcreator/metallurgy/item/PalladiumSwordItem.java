@@ -15,7 +15,7 @@ public class PalladiumSwordItem extends MetallurgyModElements.ModElement {
 	 * Null until "palladium_sword" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:palladium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumSwordItem(MetallurgyModElements instance) {
 		super(instance, 63);
 	}
@@ -46,7 +46,7 @@ public class PalladiumSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("palladium_sword"));

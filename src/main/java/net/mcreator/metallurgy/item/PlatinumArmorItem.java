@@ -60,7 +60,7 @@ public class PlatinumArmorItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class PlatinumAxeItem extends MetallurgyModElements.ModElement {
 	 * Null until "platinum_axe" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(MetallurgyModElements instance) {
 		super(instance, 83);
 	}
@@ -23,7 +23,7 @@ public class PlatinumAxeItem extends MetallurgyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes its modifier as a float, so this passes 1f. The repair ingredient reads
-		// PlatinumIngotItem.block each time it is requested.
+		// PlatinumIngotItem.item each time it is requested.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
@@ -46,7 +46,7 @@ public class PlatinumAxeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -20,7 +20,7 @@ public class PlatinumDaggeItem extends MetallurgyModElements.ModElement {
 	 * Null until "platinum_dagge" is injected; the registry name set below must match.
 	 */
 	@ObjectHolder("metallurgy:platinum_dagge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumDaggeItem(MetallurgyModElements instance) {
 		super(instance, 284);
 	}
@@ -51,7 +51,7 @@ public class PlatinumDaggeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The super result is returned unchanged. Only the struck second argument is passed

@@ -15,7 +15,7 @@ public class PlatinumFatSwordItem extends MetallurgyModElements.ModElement {
 	 * Null until "platinum_fat_sword" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:platinum_fat_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumFatSwordItem(MetallurgyModElements instance) {
 		super(instance, 255);
 	}
@@ -46,7 +46,7 @@ public class PlatinumFatSwordItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_fat_sword"));

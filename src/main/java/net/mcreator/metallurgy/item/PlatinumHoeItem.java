@@ -15,7 +15,7 @@ public class PlatinumHoeItem extends MetallurgyModElements.ModElement {
 	 * Null until "platinum_hoe" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumHoeItem(MetallurgyModElements instance) {
 		super(instance, 86);
 	}
@@ -46,7 +46,7 @@ public class PlatinumHoeItem extends MetallurgyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

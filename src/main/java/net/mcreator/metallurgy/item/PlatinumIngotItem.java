@@ -11,7 +11,7 @@ public class PlatinumIngotItem extends MetallurgyModElements.ModElement {
 	 * Forge fills this after registration. It is the repair ingredient of the platinum items.
 	 */
 	@ObjectHolder("metallurgy:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumIngotItem(MetallurgyModElements instance) {
 		super(instance, 79);
 	}

@@ -15,7 +15,7 @@ public class PlatinumPickaxeItem extends MetallurgyModElements.ModElement {
 	 * Null until "platinum_pickaxe" is injected under the matching registry name.
 	 */
 	@ObjectHolder("metallurgy:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(MetallurgyModElements instance) {
 		super(instance, 82);
 	}
@@ -46,7 +46,7 @@ public class PlatinumPickaxeItem extends MetallurgyModElements.ModElement {
 			// The ingot holder is read on each call, not when the tier is built, so a call made
 			// after injection sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));
