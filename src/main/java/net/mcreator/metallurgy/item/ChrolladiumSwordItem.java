@@ -61,7 +61,7 @@ public class ChrolladiumSwordItem extends MetallurgyModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The map holds a single entry under the key "entity": the struck entity. The
 				// attacker in sourceentity is not passed on.
-				SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				SilverSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("chrolladium_sword"));
